@@ -3,7 +3,12 @@ package com.tormeno.mod;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.tormeno.mod.init.ModCreativeTabs;
 import com.tormeno.mod.init.ModItems;
@@ -11,6 +16,9 @@ import com.tormeno.mod.item.TormenoSwordItem;
 import com.tormeno.mod.material.TormenoArmorMaterial;
 import com.tormeno.mod.material.TormenoMaterial;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -23,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -111,5 +120,29 @@ class TormenoModTest {
         assertEquals(3, sword.attackDamage);
         assertEquals(-2.4F, sword.attackSpeed);
         assertEquals(1, sword.properties.maxStackSize);
+    }
+
+    @Test
+    void resourcesNameModelAndTextureEachRegisteredItem() throws IOException {
+        assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + TormenoMod.class.getAnnotation(Mod.class).value() + "\""));
+        JsonObject names = JsonParser.parseString(resource("assets/tormeno/lang/en_us.json")).getAsJsonObject();
+        assertTrue(names.has(ModCreativeTabs.TORMENO_TAB.get().title().key()));
+        for (RegistryObject<Item> entry : ModItems.ITEMS.getEntries()) {
+            String[] id = entry.getId().split(":");
+            assertTrue(names.has("item." + id[0] + "." + id[1]), entry.getId());
+            JsonObject model = JsonParser.parseString(resource("assets/" + id[0] + "/models/item/" + id[1] + ".json")).getAsJsonObject();
+            String[] texture = model.getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), entry.getId());
+        }
+        String[] armour = TormenoArmorMaterial.TORMENO.m_6082_().split(":");
+        for (int layer = 1; layer <= 2; layer++) {
+            assertNotNull(getClass().getResource("/assets/" + armour[0] + "/textures/models/armor/" + armour[1] + "_layer_" + layer + ".png"));
+        }
+    }
+
+    private static String resource(String path) throws IOException {
+        try (InputStream in = TormenoModTest.class.getResourceAsStream("/" + path)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -34,12 +34,6 @@ public enum TormenoArmorMaterial implements ArmorMaterial {
             () -> Ingredient.m_43929_(ModItems.TORMENO_INGOT.get()) // 修复原料为超终锭
     );
 
-    // ====== 基础耐久度常量 ======
-    /**
-     * 基础耐久度数组（当前未被使用）
-     */
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
-
     // ====== 护甲属性字段 ======
     private final String name;                   // 护甲材料名称（内部标识符）
     private final int[] protectionAmounts;       // 各部位防护值数组
